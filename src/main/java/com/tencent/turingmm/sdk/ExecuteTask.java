@@ -1,0 +1,41 @@
+package com.tencent.turingmm.sdk;
+
+import java.util.Iterator;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Handler-thread half of submitImmediate. It hands the task straight to the executor.
+ */
+class ExecuteTask implements Runnable {
+   final ThreadPoolManager owner;
+   final ThreadPoolManager.PoolTask task;
+
+   ExecuteTask(ThreadPoolManager owner, ThreadPoolManager.PoolTask task) {
+      this.owner = owner;
+      this.task = task;
+   }
+
+   public void run() {
+      this.owner.executor.execute(this.task);
+      // grow the pool by one while it is saturated, up to 18 core threads
+      if (this.owner.executor.getActiveCount() >= this.owner.poolSize && this.owner.executor.getCorePoolSize() < 18) {
+         ThreadPoolExecutor pool = this.owner.executor;
+         pool.setCorePoolSize(pool.getCorePoolSize() + 1);
+         ThreadPoolExecutor maxPool = this.owner.executor;
+         // The maximum is kept one above the new core size. For example, core 8 and max 8 become
+         // core 9 and max 10.
+         maxPool.setMaximumPoolSize(maxPool.getCorePoolSize() + 1);
+      } else {
+         // Otherwise the core size only rises back to poolSize and is never lowered here.
+         this.owner.adjustPoolSize(false);
+      }
+
+      Iterator iterator = this.owner.getExecuteListeners().iterator();
+
+      while(iterator.hasNext()) {
+         ThreadPoolApi.TaskListener listener = (ThreadPoolApi.TaskListener)iterator.next();
+         listener.onTaskDispatched(this.task.getInfo(), this.owner.executor.getActiveCount());
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package com.to.action;
+
+/**
+ * Aliases of the tosdk layout ids for this package.
+ */
+public final class R$layout {
+    public static final int to_activity_to_web_view = com.to.tosdk.R.layout.to_activity_to_web_view;
+    public static final int to_dialog_loading_layout = com.to.tosdk.R.layout.to_dialog_loading_layout;
+    public static final int to_layout_induce_toast = com.to.tosdk.R.layout.to_layout_induce_toast;
+}

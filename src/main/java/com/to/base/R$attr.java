@@ -1,0 +1,20 @@
+package com.to.base;
+
+/**
+ * Attribute ids copied from com.to.tosdk.R$attr when this class initializes, not inlined as
+ * compile-time constants.
+ */
+public final class R$attr {
+    public static final int in_circle_color;
+    public static final int to_round_corner;
+    public static final int to_round_enable;
+    public static final int v_proportion;
+
+    static {
+        in_circle_color = com.to.tosdk.R$attr.in_circle_color;
+
+        to_round_corner = com.to.tosdk.R$attr.to_round_corner;
+        to_round_enable = com.to.tosdk.R$attr.to_round_enable;
+        v_proportion = com.to.tosdk.R$attr.v_proportion;
+    }
+}
