@@ -1,0 +1,21 @@
+package com.lib.common.base;
+
+import android.app.Application;
+
+/**
+ * The app's Application: keeps the application context for the static stores.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
