@@ -71,6 +71,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
                     if (loadAndRefreshListener != null) {
                         if (!loading) {
                             loadAndRefreshListener.loadMore();
+                            loading = true;
                             footerView.setVisibility(VISIBLE);
                         }
                     }
