@@ -118,6 +118,9 @@ public class BaiduFeedsViewTest {
 
     @Test
     public void pullDownCallsOnRefresh() throws Exception {
+        // reach the end first: the next touch must not trip over the end's glow
+        recyclerView.smoothScrollBy(0, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         long now = SystemClock.uptimeMillis();
         float x = feedsView.getWidth() / 2f;
         feedsView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
