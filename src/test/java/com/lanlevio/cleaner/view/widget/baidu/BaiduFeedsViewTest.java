@@ -82,6 +82,11 @@ public class BaiduFeedsViewTest {
         return (NativeCPUView) ((FrameLayout) recyclerView.getChildAt(position)).getChildAt(0);
     }
 
+    private void scrollToEnd() {
+        recyclerView.smoothScrollBy(0, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     @Test
     public void listsItemsAndReportsShowsAndClicks() {
         assertEquals(3, recyclerView.getChildCount());
@@ -106,21 +111,18 @@ public class BaiduFeedsViewTest {
 
     @Test
     public void loadMoreOnceUntilFinishRefresh() {
-        recyclerView.smoothScrollBy(0, 200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        scrollToEnd();
         assertEquals(1, loads);
 
         feedsView.finishRefresh();
-        recyclerView.smoothScrollBy(0, 200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        scrollToEnd();
         assertEquals(2, loads);
     }
 
     @Test
     public void pullDownCallsOnRefresh() throws Exception {
         // reach the end first: the next touch must not trip over the end's glow
-        recyclerView.smoothScrollBy(0, 200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        scrollToEnd();
         long now = SystemClock.uptimeMillis();
         float x = feedsView.getWidth() / 2f;
         feedsView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
