@@ -113,7 +113,6 @@ public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
         guideContent = GuideFactory.create(guideType);
         if (guideContent == null) {
             finish();
-            return;
         }
 
         super.onCreate(savedInstanceState);

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 
@@ -95,6 +96,12 @@ public class SuperGuideActivityTest {
         assertFalse(GuidePopupManager.canShow(3));
         SuperGuideActivity.scheduleGuide(app, 3);
         assertNull(shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
+        // opened anyway, the pop-up closes quietly; the system throws unless super.onCreate ran
+        Intent intent = new Intent(app, SuperGuideActivity.class);
+        GuideIntents.putGuideType(intent, 3);
+        SuperGuideActivity activity = Robolectric.buildActivity(SuperGuideActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+        assertTrue(ReflectionHelpers.<Boolean>getField(activity, "mCalled"));
     }
 
     @Test
