@@ -69,10 +69,10 @@ public class AdManagerImpl {
     private RewardAd rewardAd;
 
     /**
-     * Holds at most one waiting direct interstitial call per scene. Because the entry is held
-     * softly, a cleared entry means the waiting caller never receives the preloaded ad.
+     * Holds at most one waiting direct interstitial call per scene, until the preload it waits for
+     * ends.
      */
-    private Map<String, SoftReference<PendingInterstitial>> pendingInterstitialCallbacks = new HashMap<>();
+    private Map<String, PendingInterstitial> pendingInterstitialCallbacks = new HashMap<>();
     private boolean skipAdAllowed;
 
     /**
@@ -218,7 +218,7 @@ public class AdManagerImpl {
 
         boolean cache = AdCacheManager.getInstance().isCached(adSceneId);
         if (cache) {
-            loadRewardVideoAndCountHook(activity, adSlot, isPreloadAd, rewardAdCallback);
+            loadRewardVideoAndCountHook(activity, adObject, isPreloadAd, rewardAdCallback);
             return;
         }
 
@@ -350,12 +350,12 @@ public class AdManagerImpl {
     }
 
 
-    private void loadRewardVideoAndCountHook(Activity activity, final AdSlot adSlot, boolean isPreload, RewardAdCallback rewardAdCallback) {
-        loadRewardVideoAndCountHook(activity, adSlot, isPreload, new CallbackAdapter(rewardAdCallback));
+    private void loadRewardVideoAndCountHook(Activity activity, final AdRequest adRequest, boolean isPreload, RewardAdCallback rewardAdCallback) {
+        loadRewardVideoWithCount(activity, adRequest, isPreload, rewardAdCallback);
     }
 
     private void loadRewardVideoWithCount(Activity activity, AdRequest adInfo, boolean isPreload, RewardAdCallback rewardAdCallback) {
-        loadRewardVideoWithCount(activity, adInfo, isPreload, new CallbackAdapter(rewardAdCallback) {
+        AdDispatcher.getInstance().loadAd(activity, adInfo, new CallbackAdapter(rewardAdCallback) {
 
             /**
              * 统计激励视频广告命中次数
@@ -396,7 +396,7 @@ public class AdManagerImpl {
         }
 
         // A preload marks the scene as loading on onReady. A direct load that arrives in the
-        // meantime is parked, and it is served from this preload's onLoaded.
+        // meantime is parked, and it is served from this preload's onLoaded or told of its onError.
         loadInterstitialAdInternal(activity, adSlot, true, new InterstitialCallback() {
 
 
@@ -416,27 +416,20 @@ public class AdManagerImpl {
                 super.onLoaded(iDoOtherInterstitialAd, adInfo, fromCache);
                 removeLoading(adSceneId);
                 // A waiting direct caller takes the ad. In that case preloadCallback is not told
-                // and the ad is not cached. If the waiting entry was cleared, the normal preload
-                // path below runs instead.
-                SoftReference<PendingInterstitial> pendingReference = pendingInterstitialCallbacks.remove(adSceneId);
-                if (pendingReference != null) {
+                // and the ad is not cached.
+                PendingInterstitial pendingInterstitial = pendingInterstitialCallbacks.remove(adSceneId);
+                if (pendingInterstitial != null) {
 
-                    PendingInterstitial pendingInterstitial = pendingReference.get();
+                    InterstitialCallback pendingListener = pendingInterstitial.listener;
 
-                    if (pendingInterstitial != null) {
+                    Logger.d("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", "预加载广告回调给等待回调的监听");
 
+                    iDoOtherInterstitialAd.attach(pendingInterstitial.adObject, pendingListener);
+                    // The waiting caller gets fromCache false, even though the ad came from
+                    // the preload.
+                    pendingListener.onLoaded(iDoOtherInterstitialAd, adInfo, false);
 
-                        InterstitialCallback pendingListener = pendingInterstitial.listener;
-
-                        Logger.d("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", "预加载广告回调给等待回调的监听");
-
-                        iDoOtherInterstitialAd.attach(pendingInterstitial.adObject, pendingListener);
-                        // The waiting caller gets fromCache false, even though the ad came from
-                        // the preload.
-                        pendingListener.onLoaded(iDoOtherInterstitialAd, adInfo, false);
-
-                        return;
-                    }
+                    return;
                 }
                 if (preloadCallback != null) {
                     preloadCallback.onLoaded(iDoOtherInterstitialAd, adInfo);
@@ -454,6 +447,10 @@ public class AdManagerImpl {
                 super.onError(adError2, adInfo);
                 // Clearing the flag lets later direct loads dispatch their own requests again.
                 removeLoading(adSceneId);
+                PendingInterstitial pendingInterstitial = pendingInterstitialCallbacks.remove(adSceneId);
+                if (pendingInterstitial != null) {
+                    pendingInterstitial.listener.onError(adError2, adInfo);
+                }
                 if (preloadCallback != null) {
                     preloadCallback.onError(adError2, adInfo);
                 }
@@ -535,7 +532,7 @@ public class AdManagerImpl {
             Logger.d("ToSdk", "ToAdManagerImpl", "isInterstitialSceneIdLoading", "广告场景id正在加载，等待预加载回调");
             // Putting a new entry replaces any earlier waiting caller for this scene, and that
             // earlier caller then gets no callback.
-            pendingInterstitialCallbacks.put(adSceneId, new SoftReference<>(new PendingInterstitial(adObject, interstitialCallback)));
+            pendingInterstitialCallbacks.put(adSceneId, new PendingInterstitial(adObject, interstitialCallback));
             return;
         }
 

@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
@@ -44,7 +45,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
    protected HashMap<ThreadPoolManager.PoolTask, Thread> runningThreads = new HashMap();
    protected TaskExecutor executor = null;
    int poolSize;
-   private boolean firstTaskStarted = false;
+   private final AtomicBoolean firstTaskStarted = new AtomicBoolean(false);
    private volatile boolean idle = false;
    private ThreadPoolApi.TaskListener fallbackListener = null;
    private static long lastActivityTime = 0L;
@@ -181,11 +182,10 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       thread.setPriority(priority);
       // The worker keeps this name after the task ends, until its next task renames it.
       thread.setName(task.getInfo().name);
-      // The old value is read before it is set, so only the first task started triggers
+      // The old value is read as it is set, so only the first task started triggers
       // FirstTaskListener.
-      boolean wasStarted = this.firstTaskStarted;
+      boolean wasStarted = this.firstTaskStarted.getAndSet(true);
       this.handler.post(new BeforeExecuteTask(this, wasStarted, task));
-      this.firstTaskStarted = true;
    }
 
    /**
@@ -404,21 +404,21 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
 
       /**
        * A negative result ranks this task first, and PriorityBlockingQueue takes the least element
-       * first. For example, priority 5 after 1 s of waiting is 10, against 8 that gives -2.
+       * first. For example, priority 5 after 1 s of waiting is 10, against 8 that gives -1.
        */
       public int comparePriority(ThreadPoolManager.PoolTask other) {
          long createTime = this.info.createTime;
          // priority grows by one for every 200 ms of waiting
          int waitSteps = (int)(Math.abs(System.currentTimeMillis() - createTime) / 200L);
-         int effectivePriority;
+         long effectivePriority;
          if (waitSteps > 0) {
-            effectivePriority = this.info.priority + waitSteps;
+            effectivePriority = (long) this.info.priority + waitSteps;
          } else {
             effectivePriority = this.info.priority;
          }
 
-         int otherPriority = other.info.priority;
-         return otherPriority - effectivePriority;
+         long otherPriority = other.info.priority;
+         return Long.compare(otherPriority, effectivePriority);
       }
 
       public int compareTo(Object other) {

@@ -161,10 +161,6 @@ public class AtInterstitialWrap extends BaseAdWrap {
                 this.callback.onAdError(buildAdInfo((AdObject) null),
                         new mediation.open.ad.AdError2(String.valueOf(-9993), "ad no ready"));
             }
-            if (this.callback != null) {
-                this.callback.onAdError(buildAdInfo((AdObject) null),
-                        new mediation.open.ad.AdError2("", "ad not ready"));
-            }
         }
     }
 

@@ -101,7 +101,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 /*点击回调 */
                 Logger.d("ToSdk", "GDTAdLoader", "onADClicked");
                 if (listener != null) {
-                    listener.onClick(buildAdResult(defaultAdCodeId, adCodeId, adScene));
+                    listener.onClick(buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
                 }
                 reportEvent("9000000042", "10", adInfo);
             }
@@ -111,7 +111,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 /*广告消失 */
                 Logger.d("ToSdk", "GDTAdLoader", "onADDismissed");
                 if (listener != null) {
-                    listener.onDismiss(buildAdResult(defaultAdCodeId, adCodeId, adScene));
+                    listener.onDismiss(buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
                 }
             }
 
@@ -129,7 +129,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 // The third onLoaded argument is false here, where ATAdLoader's splash passes
                 // true.
                 if (listener != null) {
-                    listener.onLoaded(null, buildAdResult(defaultAdCodeId, adCodeId, adScene), false);
+                    listener.onLoaded(null, buildAdResult(defaultAdCodeId, adCodeId, adSceneId), false);
                 }
                 reportEvent("9000000039", "10", adInfo);
             }
@@ -139,7 +139,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 /*广告展示回调 */
                 Logger.d("ToSdk", "GDTAdLoader", "onADPresent");
                 if (listener != null) {
-                    listener.onShow(buildAdResult(defaultAdCodeId, adCodeId, adScene));
+                    listener.onShow(buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
                 }
                 reportEvent("9000000041", "10", adInfo);
             }
@@ -161,7 +161,7 @@ public class GdtAdLoader extends BaseAdLoader {
                     AdDispatcher.getInstance().loadSplashAd(activity, adInfo, skipView, container, listener);
                 } else {
                     if (listener != null && error != null) {
-                        listener.onLoadFailed(new AdLoadError(String.valueOf(error.getErrorCode()), error.getErrorMsg()), buildAdResult(defaultAdCodeId, adCodeId, adScene));
+                        listener.onLoadFailed(new AdLoadError(String.valueOf(error.getErrorCode()), error.getErrorMsg()), buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
         // onRequested fires only on this path; ATAdLoader's splash never calls it.
         if (listener != null) {
-            listener.onRequested(buildAdResult(defaultAdCodeId, adCodeId, adScene));
+            listener.onRequested(buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
         }
 
         reportEvent("9000000038", "10", adInfo);
@@ -237,7 +237,7 @@ public class GdtAdLoader extends BaseAdLoader {
             AdDispatcher.getInstance().loadDrawVideoAd(activity, adInfo, listener);
         } else {
             if (listener != null) {
-                listener.onLoadFailed(new AdLoadError(String.valueOf(-9995), "method no implementation"), buildAdResult(defaultAdCodeId, adCodeId, adScene));
+                listener.onLoadFailed(new AdLoadError(String.valueOf(-9995), "method no implementation"), buildAdResult(defaultAdCodeId, adCodeId, adSceneId));
             }
         }
     }

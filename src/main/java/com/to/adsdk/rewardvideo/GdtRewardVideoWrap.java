@@ -91,6 +91,12 @@ public class GdtRewardVideoWrap extends RewardVideoWrap {
             public void onError(AdError error) {
                 Logger.e("ToSdk", "GDTRewardVideoWrap", "loadRewardVideoAd onAdError", error.getErrorCode(), error.getErrorMsg(), adInfo);
                 reportError(error);
+                // After show() the error is a playback error and goes to the playback listener.
+                if (GdtRewardVideoWrap.this.listener != null) {
+                    GdtRewardVideoWrap.this.listener.onVideoError(buildAdInfo(),
+                            new AdErrorInfo(String.valueOf(error.getErrorCode()), error.getErrorMsg()));
+                    return;
+                }
                 // adInfo must not be null here. When advancePlatform() is true, the dispatcher
                 // gets the request and onLoadFailed is skipped.
                 if (adInfo.advancePlatform()) {

@@ -87,9 +87,8 @@ public class TtRewardVideoWrap extends RewardVideoWrap {
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                // onReward is called on every verify callback, and none of its parameters are
-                // read.
-                if (listener != null) {
+                // onReward is called only when the verify flag says the reward was earned.
+                if (b && listener != null) {
                     listener.onReward(buildAdInfo());
                 }
             }

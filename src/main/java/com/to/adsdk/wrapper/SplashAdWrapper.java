@@ -32,7 +32,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
      * Built again on every callback from the wrapper's stored identifiers.
      */
     private ad.sdk.model.AdResult getAdResult(){
-        return com.to.adsdk.loader.AdEventTracker.buildAdResult(getSourceName(),getSlotId(),getPlaceId());
+        return com.to.adsdk.loader.AdEventTracker.buildAdResult(getAdId(),getSlotId(),getPlaceId());
     }
 
     private void initDownloadListener() {

@@ -23,6 +23,7 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public class ImageLoader {
 
     private static LruCache<String, Bitmap> memoryCache;
     private static DiskLruCache diskCache;
-    private static List<String> preloadingUrls=new ArrayList<>();
+    private static List<String> preloadingUrls=Collections.synchronizedList(new ArrayList<String>());
 
     static {
         // The budget is counted in bytes because sizeOf returns getByteCount(). For example, a
@@ -228,18 +229,20 @@ public class ImageLoader {
         String key = CacheKeyUtil.getKey(url);
 
         OutputStream out = null;
+        DiskLruCache.Editor editor = null;
 
         try {
             DiskLruCache.Snapshot snapshot = diskCache.get(key);
             if (snapshot == null) {
-                DiskLruCache.Editor editor = diskCache.edit(key);
+                editor = diskCache.edit(key);
                 if (editor != null) {
                     out = editor.newOutputStream(0);
                     // Chooses the format from the text after the last dot. "x/a.PNG" gives PNG,
                     // and "x/a.png?s=1" gives JPEG. A url with no dot makes substring(-1) throw;
-                    // that is caught below, and no entry is committed.
+                    // that is caught below, and the edit is aborted.
                     bitmap.compress(url.substring(url.lastIndexOf(".")).equalsIgnoreCase(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
                     editor.commit();
+                    editor = null;
                     out.close();
                 }
             } else {
@@ -247,6 +250,11 @@ public class ImageLoader {
             }
         } catch (Exception e) {
             Log.e(TAG, "addToDiskCache - " + e);
+            try {
+                if (editor != null) {
+                    editor.abort();
+                }
+            } catch (IOException ignored) {}
         } finally {
             try {
                 if (out != null) {
@@ -285,6 +293,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message message = Message.obtain();
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     addBitmapToCache(url, bitmap);
 
                     handler.sendMessage(message);
@@ -322,6 +331,7 @@ public class ImageLoader {
 
                 Message message = Message.obtain();
                 message.obj = bitmap;
+                message.getData().putString("url", url);
                 // A null bitmap is ignored by addBitmapToCache.
                 addBitmapToCache(url, bitmap);
 
@@ -342,6 +352,10 @@ public class ImageLoader {
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
 
+            // A result for a url that a later displayImage call replaced is stale.
+            if (!TextUtils.equals(msg.getData().getString("url"), url)) {
+                return;
+            }
 
             // A null obj means the load failed.
             if (msg.obj == null) {
@@ -421,11 +435,12 @@ public class ImageLoader {
         Bitmap bitmap = null;
 
         InputStream inStream = null;
+        HttpURLConnection conn = null;
 
         try {
             URL u = new URL(url);
 
-            HttpURLConnection conn = (HttpURLConnection) u.openConnection();
+            conn = (HttpURLConnection) u.openConnection();
             conn.setConnectTimeout(5 * 1000);
             conn.setRequestMethod("GET");
             int retCode = conn.getResponseCode();
@@ -467,6 +482,9 @@ public class ImageLoader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
 
