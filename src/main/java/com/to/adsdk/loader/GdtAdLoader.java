@@ -91,7 +91,6 @@ public class GdtAdLoader extends BaseAdLoader {
         final String defaultAdCodeId = adInfo.getDefaultAdCodeId();
         final String adCodeId = adInfo.getAdCodeId2();
         final String adSceneId = adInfo.getAdSceneId();
-        final String adScene = adInfo.getAdScene();
 
         Logger.i("ToSdk", "GDTAdLoader", "开始加载 开屏广告", adInfo);
         SplashAD splashAD = new SplashAD(activity, skipView, adCodeId, new SplashADListener() {
@@ -231,7 +230,6 @@ public class GdtAdLoader extends BaseAdLoader {
         final String defaultAdCodeId = adInfo.getDefaultAdCodeId();
         final String adCodeId = adInfo.getAdCodeId2();
         final String adSceneId = adInfo.getAdSceneId();
-        final String adScene = adInfo.getAdScene();
         Logger.d("ToSdk", "GDTAdLoader", "loadDrawVideoAd", "no implementation", adSceneId, adCodeId);
         if (adInfo.advancePlatform()) {
             AdDispatcher.getInstance().loadDrawVideoAd(activity, adInfo, listener);

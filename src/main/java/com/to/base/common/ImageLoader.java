@@ -466,7 +466,6 @@ public class ImageLoader {
 
                     bitmap = BitmapFactory.decodeStream(inStream);
                 }
-                conn.disconnect();
                 Logger.log(TAG, "getNetworkBitmap", bitmap, url);
             }
         } catch (Throwable e) {
