@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Compiles the app's resources with Debian's aapt (run by Maven in generate-sources).
 # Unpacks each AAR that maven-dependency-plugin copied to target/aars/{main,test}, puts its
-# classes on the class path (target/classes, target/test-classes), and generates R for the app,
-# for com.kwad.sdk and for every AAR package that has resources, plus the resource package
-# target/resources.ap_ that Robolectric loads.
+# classes on the class path (target/classes, target/test-classes), and generates R for the app
+# and for every AAR package that has resources, plus the resource package target/resources.ap_
+# that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
 overlays=()
-packages=(com.kwad.sdk)
+packages=()
 mkdir -p "$target/aar" "$target/generated-sources/r" "$target/classes" "$target/test-classes"
 for scope in main:classes test:test-classes; do
     for aar in "$target/aars/${scope%%:*}"/*.aar; do

@@ -41,7 +41,7 @@ import config.remote.switches.popup.PopupSwitches;
 
 public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
 
-    @BindView(com.kwad.sdk.R.id.root)
+    @BindView(R.id.root)
     View mVRoot;
 
     @BindView(R.id.iv_close)

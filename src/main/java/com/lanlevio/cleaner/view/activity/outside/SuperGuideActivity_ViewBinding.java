@@ -13,7 +13,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.kwad.sdk.R;
+
+import tp.safe.cleaner.R;
 
 public class SuperGuideActivity_ViewBinding implements Unbinder {
   private SuperGuideActivity target;
@@ -34,14 +35,14 @@ public class SuperGuideActivity_ViewBinding implements Unbinder {
         target.onMisActionClick();
       }
     });
-    target.mIvClose = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.iv_close, "field 'mIvClose'", ImageView.class);
-    target.mVClose = Utils.findRequiredView(source, tp.safe.cleaner.R.id.v_close, "field 'mVClose'");
-    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvSubtitle = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.tv_subtitle, "field 'mTvSubtitle'", TextView.class);
-    target.mTvAction1 = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.tv_action1, "field 'mTvAction1'", TextView.class);
-    target.mTvAction2 = Utils.findOptionalViewAsType(source, tp.safe.cleaner.R.id.tv_action2, "field 'mTvAction2'", TextView.class);
-    target.mRbNoTips = Utils.findRequiredViewAsType(source, tp.safe.cleaner.R.id.rb_no_tips, "field 'mRbNoTips'", CheckBox.class);
+    target.mIvClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+    target.mVClose = Utils.findRequiredView(source, R.id.v_close, "field 'mVClose'");
+    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubtitle'", TextView.class);
+    target.mTvAction1 = Utils.findRequiredViewAsType(source, R.id.tv_action1, "field 'mTvAction1'", TextView.class);
+    target.mTvAction2 = Utils.findOptionalViewAsType(source, R.id.tv_action2, "field 'mTvAction2'", TextView.class);
+    target.mRbNoTips = Utils.findRequiredViewAsType(source, R.id.rb_no_tips, "field 'mRbNoTips'", CheckBox.class);
   }
 
   @Override
