@@ -96,8 +96,8 @@ public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
                 randomRange = randomRange.replace("[", "");
                 randomRange = randomRange.replace("]", "");
                 String[] rangeSplit = randomRange.split("-");
-                int min = Integer.valueOf(rangeSplit[0]);
-                int max = Integer.valueOf(rangeSplit[1]);
+                int min = Integer.parseInt(rangeSplit[0]);
+                int max = Integer.parseInt(rangeSplit[1]);
                 int result = min + new Random().nextInt(max - min + 1);
                 return format.replace("%s", String.valueOf(result));
             }
@@ -168,12 +168,11 @@ public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.putExtra("INTENT_KEY_GUIDE_FROM", showFrom);
 
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            long triggerAtTime = (Calendar.getInstance()).getTimeInMillis();
+            long triggerAtTime = Calendar.getInstance().getTimeInMillis();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtTime, pendingIntent);

@@ -60,7 +60,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             }
         });
         recyclerView = new RecyclerView(getContext());
-        addView(recyclerView, new ViewGroup.LayoutParams(-1, -1));
+        addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
