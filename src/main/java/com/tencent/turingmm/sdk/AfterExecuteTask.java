@@ -15,10 +15,10 @@ class AfterExecuteTask implements Runnable {
    }
 
    public void run() {
-      Iterator iterator = this.owner.executeListeners.iterator();
+      Iterator<ThreadPoolApi.TaskListener> iterator = this.owner.executeListeners.iterator();
 
       while(iterator.hasNext()) {
-         ThreadPoolApi.TaskListener listener = (ThreadPoolApi.TaskListener)iterator.next();
+         ThreadPoolApi.TaskListener listener = iterator.next();
          listener.onTaskFinished(this.task.getInfo());
       }
 

@@ -19,17 +19,17 @@ class BeforeExecuteTask implements Runnable {
    public void run() {
       // Only the first task ever started fires onFirstTaskStarted. Every task fires onTaskStarted.
       if (!this.wasRunning) {
-         Iterator taskListeners = this.owner.getTaskListeners().iterator();
+         Iterator<ThreadPoolApi.FirstTaskListener> taskListeners = this.owner.getTaskListeners().iterator();
 
          while(taskListeners.hasNext()) {
-            ((ThreadPoolApi.FirstTaskListener)taskListeners.next()).onFirstTaskStarted();
+            taskListeners.next().onFirstTaskStarted();
          }
       }
 
-      Iterator executeListeners = this.owner.getExecuteListeners().iterator();
+      Iterator<ThreadPoolApi.TaskListener> executeListeners = this.owner.getExecuteListeners().iterator();
 
       while(executeListeners.hasNext()) {
-         ((ThreadPoolApi.TaskListener)executeListeners.next()).onTaskStarted(this.task.getInfo());
+         executeListeners.next().onTaskStarted(this.task.getInfo());
       }
 
    }

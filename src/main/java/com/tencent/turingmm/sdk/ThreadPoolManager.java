@@ -25,24 +25,24 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
    private HandlerThread handlerThread;
    private PoolHandler handler;
    private ReentrantReadWriteLock listLock = new ReentrantReadWriteLock();
-   private ArrayList<ThreadPoolApi.FirstTaskListener> taskListeners = new ArrayList();
-   ArrayList<ThreadPoolApi.TaskListener> executeListeners = new ArrayList();
+   private ArrayList<ThreadPoolApi.FirstTaskListener> taskListeners = new ArrayList<>();
+   ArrayList<ThreadPoolApi.TaskListener> executeListeners = new ArrayList<>();
    private ReentrantReadWriteLock queueLock = new ReentrantReadWriteLock();
    /**
     * The executor's work queue. PriorityBlockingQueue orders waiting tasks by PoolTask.compareTo.
     * It is unbounded, so the capacity of 5 is only a starting size and offers never fail.
     */
-   protected PriorityBlockingQueue<Runnable> taskQueue = new PriorityBlockingQueue(5);
+   protected PriorityBlockingQueue<Runnable> taskQueue = new PriorityBlockingQueue<>(5);
    /**
     * FIFO of tasks from enqueueTask, drained one task per handler message 1.
     */
-   protected LinkedList<ThreadPoolManager.PoolTask> pendingTasks = new LinkedList();
+   protected LinkedList<ThreadPoolManager.PoolTask> pendingTasks = new LinkedList<>();
    /**
     * Every task handed in and not yet started. beforeExecute removes a task from here and puts it
     * in runningThreads.
     */
-   protected ArrayList<ThreadPoolManager.PoolTask> submittedTasks = new ArrayList();
-   protected HashMap<ThreadPoolManager.PoolTask, Thread> runningThreads = new HashMap();
+   protected ArrayList<ThreadPoolManager.PoolTask> submittedTasks = new ArrayList<>();
+   protected HashMap<ThreadPoolManager.PoolTask, Thread> runningThreads = new HashMap<>();
    protected TaskExecutor executor = null;
    int poolSize;
    private final AtomicBoolean firstTaskStarted = new AtomicBoolean(false);
@@ -73,13 +73,13 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
    }
 
    public void submitTask(Runnable task, String name, long timeout) {
-      this.submitImmediate(task, name, timeout, false, (Object)null);
+      this.submitImmediate(task, name, timeout, false, null);
    }
 
    public void submitImmediate(Runnable task, String name, long timeout, boolean flag, Object extra) {
       // Integer.MAX_VALUE ranks above every enqueued task. The task skips pendingTasks and the
       // idle hold and goes to the executor from the handler thread.
-      ThreadPoolManager.PoolTask poolTask = new ThreadPoolManager.PoolTask(2147483647, task, name, timeout, flag, extra);
+      ThreadPoolManager.PoolTask poolTask = new ThreadPoolManager.PoolTask(Integer.MAX_VALUE, task, name, timeout, flag, extra);
       this.queueLock.writeLock().lock();
 
       try {
@@ -92,7 +92,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
    }
 
    public void postTask(Runnable task, String name, long timeout) {
-      this.postTaskOptions(task, name, timeout, false, (Object)null);
+      this.postTaskOptions(task, name, timeout, false, null);
    }
 
    public void postTaskOptions(Runnable task, String name, long timeout, boolean flag, Object extra) {
@@ -134,7 +134,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       ThreadPoolManager.PoolTask task;
       try {
          boolean found = false;
-         Iterator iterator = this.submittedTasks.iterator();
+         Iterator<ThreadPoolManager.PoolTask> iterator = this.submittedTasks.iterator();
          if (iterator != null) {
             // The runnable is cast to PoolTask, so only PoolTasks may reach this executor.
             task = (ThreadPoolManager.PoolTask)runnable;
@@ -198,10 +198,10 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       try {
          boolean found = false;
          task = (ThreadPoolManager.PoolTask)runnable;
-         Iterator iterator = this.runningThreads.keySet().iterator();
+         Iterator<ThreadPoolManager.PoolTask> iterator = this.runningThreads.keySet().iterator();
          if (iterator != null) {
             while(iterator.hasNext()) {
-               ThreadPoolManager.PoolTask running = (ThreadPoolManager.PoolTask)iterator.next();
+               ThreadPoolManager.PoolTask running = iterator.next();
                if (running != null && running.equals(task)) {
                   iterator.remove();
                   found = true;
@@ -218,12 +218,10 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       }
 
       // the start fields now hold the elapsed wall and CPU time
-      long elapsed = System.currentTimeMillis() - task.getInfo().startTime;
-      task.getInfo().startTime = elapsed;
+      task.getInfo().startTime = System.currentTimeMillis() - task.getInfo().startTime;
       // Both readings come from the calling thread's CPU clock. The difference means task CPU time
       // only when both hooks run on the same worker.
-      long cpuElapsed = Debug.threadCpuTimeNanos() - task.getInfo().cpuTime;
-      task.getInfo().cpuTime = cpuElapsed;
+      task.getInfo().cpuTime = Debug.threadCpuTimeNanos() - task.getInfo().cpuTime;
       this.handler.post(new AfterExecuteTask(this, task));
    }
 
@@ -231,7 +229,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
     * Returns a copy, so callers iterate without holding listLock while listeners change.
     */
    public ArrayList<ThreadPoolApi.FirstTaskListener> getTaskListeners() {
-      ArrayList list = new ArrayList();
+      ArrayList<ThreadPoolApi.FirstTaskListener> list = new ArrayList<>();
       this.listLock.readLock().lock();
 
       try {
@@ -244,7 +242,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
    }
 
    public ArrayList<ThreadPoolApi.TaskListener> getExecuteListeners() {
-      ArrayList list = new ArrayList();
+      ArrayList<ThreadPoolApi.TaskListener> list = new ArrayList<>();
       this.listLock.readLock().lock();
 
       try {
@@ -313,9 +311,9 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       try {
          task = null;
          if (!this.pendingTasks.isEmpty()) {
-            Iterator iterator = this.pendingTasks.iterator();
+            Iterator<ThreadPoolManager.PoolTask> iterator = this.pendingTasks.iterator();
             if (iterator != null && iterator.hasNext()) {
-               task = (ThreadPoolManager.PoolTask)iterator.next();
+               task = iterator.next();
                iterator.remove();
             }
          }
@@ -336,10 +334,10 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
          }
 
          this.executor.execute(task);
-         Iterator listeners = this.getExecuteListeners().iterator();
+         Iterator<ThreadPoolApi.TaskListener> listeners = this.getExecuteListeners().iterator();
 
          while(listeners.hasNext()) {
-            ThreadPoolApi.TaskListener listener = (ThreadPoolApi.TaskListener)listeners.next();
+            ThreadPoolApi.TaskListener listener = listeners.next();
             listener.onTaskDispatched(task.getInfo(), this.executor.getActiveCount());
          }
       }
@@ -382,7 +380,7 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
       }
    }
 
-   class PoolTask implements Comparable, Runnable {
+   class PoolTask implements Comparable<ThreadPoolManager.PoolTask>, Runnable {
       private ThreadPoolApi.TaskInfo info = new ThreadPoolApi.TaskInfo();
 
       public PoolTask(int priority, Runnable runnable, String name, long timeout, boolean flag, Object extra) {
@@ -407,9 +405,8 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
        * first. For example, priority 5 after 1 s of waiting is 10, against 8 that gives -1.
        */
       public int comparePriority(ThreadPoolManager.PoolTask other) {
-         long createTime = this.info.createTime;
          // priority grows by one for every 200 ms of waiting
-         int waitSteps = (int)(Math.abs(System.currentTimeMillis() - createTime) / 200L);
+         int waitSteps = (int)(Math.abs(System.currentTimeMillis() - this.info.createTime) / 200L);
          long effectivePriority;
          if (waitSteps > 0) {
             effectivePriority = (long) this.info.priority + waitSteps;
@@ -417,12 +414,11 @@ public class ThreadPoolManager extends BaseManager implements ThreadPoolApi, Tas
             effectivePriority = this.info.priority;
          }
 
-         long otherPriority = other.info.priority;
-         return Long.compare(otherPriority, effectivePriority);
+         return Long.compare(other.info.priority, effectivePriority);
       }
 
-      public int compareTo(Object other) {
-         return this.comparePriority((ThreadPoolManager.PoolTask)other);
+      public int compareTo(ThreadPoolManager.PoolTask other) {
+         return this.comparePriority(other);
       }
 
       public void run() {
