@@ -11,9 +11,11 @@ import com.to.adsdk.listener.InterstitialAdListener;
 import com.to.adsdk.listener.NativeAdListener;
 import com.to.adsdk.listener.RewardVideoAdListener;
 import com.to.adsdk.loader.AdLoaderUtils;
+import com.to.adsdk.wrapper.draw.DrawAdCallback;
 import com.to.adsdk.wrapper.draw.DrawAdWrapper;
 import com.to.adsdk.adapter.BaseAdWrap;
 import com.to.adsdk.adapter.PassthroughAdWrap;
+import com.to.adsdk.wrapper.nativead.NativeAdRenderCallback;
 import com.to.adsdk.wrapper.nativead.NativeAdWrap;
 import com.to.adsdk.rewardvideo.DirectRewardVideoWrap;
 import com.to.adsdk.rewardvideo.RewardVideoWrap;
@@ -80,11 +82,11 @@ public class AdManagerImpl {
      * can later be attached to both.
      */
     static class PendingInterstitial {
-        AdRequest adObject;
+        AdRequest adRequest;
         InterstitialCallback listener;
 
-        public PendingInterstitial(AdRequest adObject, InterstitialCallback listener) {
-            this.adObject = adObject;
+        public PendingInterstitial(AdRequest adRequest, InterstitialCallback listener) {
+            this.adRequest = adRequest;
             this.listener = listener;
         }
     }
@@ -182,16 +184,16 @@ public class AdManagerImpl {
         builder.setPreload(true);
         builder.setLoadForCache(isPreloadAd);
         builder.setAdScene(adScene);
-        AdRequest adObject = builder.build();
+        AdRequest adRequest = builder.build();
 
 
         // Skip mode hands back a DirectRewardVideoWrap at once, with fromCache set to false.
         // onReady is never called on this path.
-        if (com.to.base.config.AdSettings.isSkipAd()) {//如果是跳过广告
+        if (AdSettings.isSkipAd()) {//如果是跳过广告
             Logger.d("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "skipAd");
             if (rewardAdCallback != null) {
-                AdInfo adInfo = AdLoaderUtils.createAdInfo(adObject.getDefaultAdCodeId(), adScene);
-                rewardAdCallback.onLoaded(new RewardAdWrapper(new DirectRewardVideoWrap(adObject), rewardAdCallback), adInfo, false);
+                AdInfo adInfo = AdLoaderUtils.createAdInfo(adRequest.getDefaultAdCodeId(), adScene);
+                rewardAdCallback.onLoaded(new RewardAdWrapper(new DirectRewardVideoWrap(adRequest), rewardAdCallback), adInfo, false);
             }
             return;
         }
@@ -204,45 +206,44 @@ public class AdManagerImpl {
                 // The request is built with the mapped code id, and its scene id is then set back
                 // to the caller's. Anything build() derives from the id therefore follows the
                 // mapped code, while getAdSceneId still returns the original.
-                AdRequest.AdRequestBuilder builder1 = new AdRequest.AdRequestBuilder();
-                builder1.setAdSceneId(adCodeId);
-                builder1.setPreload(true);
-                builder1.setLoadForCache(isPreloadAd);
-                builder1.setAdScene(adScene);
-                AdRequest adInfo = builder1.build();
-                adInfo.setAdSceneId(adSceneId);
-                loadRewardVideoWithCount(activity, adInfo, isPreloadAd, rewardAdCallback);
+                AdRequest.AdRequestBuilder mappedBuilder = new AdRequest.AdRequestBuilder();
+                mappedBuilder.setAdSceneId(adCodeId);
+                mappedBuilder.setPreload(true);
+                mappedBuilder.setLoadForCache(isPreloadAd);
+                mappedBuilder.setAdScene(adScene);
+                AdRequest mappedRequest = mappedBuilder.build();
+                mappedRequest.setAdSceneId(adSceneId);
+                loadRewardVideoWithCount(activity, mappedRequest, isPreloadAd, rewardAdCallback);
                 return;
             }
         }
 
-        boolean cache = AdCacheManager.getInstance().isCached(adSceneId);
-        if (cache) {
-            loadRewardVideoAndCountHook(activity, adObject, isPreloadAd, rewardAdCallback);
+        if (AdCacheManager.getInstance().isCached(adSceneId)) {
+            loadRewardVideoAndCountHook(activity, adRequest, isPreloadAd, rewardAdCallback);
             return;
         }
 
 
         // The entry is removed rather than read, so a cached ad is handed out at most once. An
         // entry that was cleared or is not ready is dropped, and a fresh load follows.
-        SoftReference<RewardAdWrapper> weakReference = rewardVideoAdCache.remove(adSceneId);//取出已缓存的激励视频广告
-        Logger.d("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "weakReference", weakReference != null, adObject);
-        if (weakReference != null) {
-            RewardAdWrapper iDoOtherRewardVideoAd = weakReference.get();
-            if (iDoOtherRewardVideoAd != null && iDoOtherRewardVideoAd.isReady()) {
+        SoftReference<RewardAdWrapper> softReference = rewardVideoAdCache.remove(adSceneId);//取出已缓存的激励视频广告
+        Logger.d("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "weakReference", softReference != null, adRequest);
+        if (softReference != null) {
+            RewardAdWrapper cachedAd = softReference.get();
+            if (cachedAd != null && cachedAd.isReady()) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "RewardVideo广告 from cache");
                 if (rewardAdCallback != null) {
                     // This binds the preloaded wrapper to this call's request and callback instead
                     // of the ones used for the preload.
-                    iDoOtherRewardVideoAd.attach(adObject, rewardAdCallback);
-                    rewardAdCallback.onLoaded(iDoOtherRewardVideoAd, iDoOtherRewardVideoAd.getAdInfo(), true);
+                    cachedAd.attach(adRequest, rewardAdCallback);
+                    rewardAdCallback.onLoaded(cachedAd, cachedAd.getAdInfo(), true);
                 }
                 // With a null callback the cached ad is still taken out of the map and is lost.
                 return;
             }
         }
 
-        AdDispatcher.getInstance().loadAd(activity, adObject, new RewardVideoAdListener() {
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new RewardVideoAdListener() {
             @Override
             public void onReady(AdInfo adInfo) {
                 if (rewardAdCallback != null) {
@@ -251,10 +252,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError adError2, AdInfo adInfo) {
-                Logger.d("ToSdk", "ToAdManagerImpl", "onError", adError2);
+            public void onError(AdError adError, AdInfo adInfo) {
+                Logger.d("ToSdk", "ToAdManagerImpl", "onError", adError);
                 if (rewardAdCallback != null) {
-                    rewardAdCallback.onError(adError2, adInfo);
+                    rewardAdCallback.onError(adError, adInfo);
                 }
             }
 
@@ -291,11 +292,11 @@ public class AdManagerImpl {
             return;
         }
         String adSceneId = adSlot.getAdSceneId();
-        SoftReference<RewardAdWrapper> weakReference = rewardVideoAdCache.get(adSceneId);
-        Logger.d("ToSdk", "ToAdManagerImpl", "preloadRewardVideoAd", "weakReference", weakReference != null, "adSceneId", adSceneId);
+        SoftReference<RewardAdWrapper> softReference = rewardVideoAdCache.get(adSceneId);
+        Logger.d("ToSdk", "ToAdManagerImpl", "preloadRewardVideoAd", "weakReference", softReference != null, "adSceneId", adSceneId);
         // A live entry ends the preload with no callback at all. The entry's readiness is not
         // checked here.
-        if (weakReference != null && weakReference.get() != null) {
+        if (softReference != null && softReference.get() != null) {
             Logger.d("ToSdk", "ToAdManagerImpl", "激励视频广告 已存在", adSceneId);
             return;
         }
@@ -324,10 +325,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError adError2, AdInfo adInfo) {
-                super.onError(adError2, adInfo);
+            public void onError(AdError adError, AdInfo adInfo) {
+                super.onError(adError, adInfo);
                 if (callback != null) {
-                    callback.onError(adError2, adInfo);
+                    callback.onError(adError, adInfo);
                 }
             }
 
@@ -354,8 +355,8 @@ public class AdManagerImpl {
         loadRewardVideoWithCount(activity, adRequest, isPreload, rewardAdCallback);
     }
 
-    private void loadRewardVideoWithCount(Activity activity, AdRequest adInfo, boolean isPreload, RewardAdCallback rewardAdCallback) {
-        AdDispatcher.getInstance().loadAd(activity, adInfo, new CallbackAdapter(rewardAdCallback) {
+    private void loadRewardVideoWithCount(Activity activity, AdRequest adRequest, boolean isPreload, RewardAdCallback rewardAdCallback) {
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new CallbackAdapter(rewardAdCallback) {
 
             /**
              * 统计激励视频广告命中次数
@@ -388,9 +389,9 @@ public class AdManagerImpl {
             return;
         }
         String adSceneId = adSlot.getAdSceneId();
-        SoftReference<InterstitialAd> weakReference = interstitialAdCache.get(adSceneId);
-        Logger.d("ToSdk", "ToAdManagerImpl", "preloadInterstitialAd", "weakReference", weakReference != null, "adSceneId", adSceneId);
-        if (weakReference != null && weakReference.get() != null) {
+        SoftReference<InterstitialAd> softReference = interstitialAdCache.get(adSceneId);
+        Logger.d("ToSdk", "ToAdManagerImpl", "preloadInterstitialAd", "weakReference", softReference != null, "adSceneId", adSceneId);
+        if (softReference != null && softReference.get() != null) {
             Logger.d("ToSdk", "ToAdManagerImpl", "插屏广告 已存在", adSceneId);
             return;
         }
@@ -412,8 +413,8 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onLoaded(InterstitialAd iDoOtherInterstitialAd, AdInfo adInfo, boolean fromCache) {
-                super.onLoaded(iDoOtherInterstitialAd, adInfo, fromCache);
+            public void onLoaded(InterstitialAd interstitialAd, AdInfo adInfo, boolean fromCache) {
+                super.onLoaded(interstitialAd, adInfo, fromCache);
                 removeLoading(adSceneId);
                 // A waiting direct caller takes the ad. In that case preloadCallback is not told
                 // and the ad is not cached.
@@ -424,35 +425,35 @@ public class AdManagerImpl {
 
                     Logger.d("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", "预加载广告回调给等待回调的监听");
 
-                    iDoOtherInterstitialAd.attach(pendingInterstitial.adObject, pendingListener);
+                    interstitialAd.attach(pendingInterstitial.adRequest, pendingListener);
                     // The waiting caller gets fromCache false, even though the ad came from
                     // the preload.
-                    pendingListener.onLoaded(iDoOtherInterstitialAd, adInfo, false);
+                    pendingListener.onLoaded(interstitialAd, adInfo, false);
 
                     return;
                 }
                 if (preloadCallback != null) {
-                    preloadCallback.onLoaded(iDoOtherInterstitialAd, adInfo);
+                    preloadCallback.onLoaded(interstitialAd, adInfo);
                 }
 
                 // The ad is cached only after preloadCallback has run. A later load consumes it
                 // through remove().
-                interstitialAdCache.put(adSceneId, new SoftReference<>(iDoOtherInterstitialAd));
+                interstitialAdCache.put(adSceneId, new SoftReference<>(interstitialAd));
 
 
             }
 
             @Override
-            public void onError(AdError adError2, AdInfo adInfo) {
-                super.onError(adError2, adInfo);
+            public void onError(AdError adError, AdInfo adInfo) {
+                super.onError(adError, adInfo);
                 // Clearing the flag lets later direct loads dispatch their own requests again.
                 removeLoading(adSceneId);
                 PendingInterstitial pendingInterstitial = pendingInterstitialCallbacks.remove(adSceneId);
                 if (pendingInterstitial != null) {
-                    pendingInterstitial.listener.onError(adError2, adInfo);
+                    pendingInterstitial.listener.onError(adError, adInfo);
                 }
                 if (preloadCallback != null) {
-                    preloadCallback.onError(adError2, adInfo);
+                    preloadCallback.onError(adError, adInfo);
                 }
             }
         });
@@ -495,31 +496,30 @@ public class AdManagerImpl {
         builder.setPreload(true);
         builder.setLoadForCache(isPreload);
         builder.setAdScene(adScene);
-        AdRequest adObject = builder.build();
+        AdRequest adRequest = builder.build();
 
-        boolean skipAd = com.to.base.config.AdSettings.isSkipAd();
-        if (skipAd) {
+        if (AdSettings.isSkipAd()) {
             Logger.d("ToSdk", "ToAdManagerImpl", "loadInterstitialAd", "skipAd");
             if (interstitialCallback != null) {
 
-                AdInfo adInfo = AdLoaderUtils.createAdInfo(adObject.getDefaultAdCodeId(), adScene);
+                AdInfo adInfo = AdLoaderUtils.createAdInfo(adRequest.getDefaultAdCodeId(), adScene);
                 // Skip mode hands back a PassthroughAdWrap at once, with fromCache set to false.
                 // onReady is never called on this path.
-                interstitialCallback.onLoaded(new InterstitialAd(new PassthroughAdWrap(adObject), interstitialCallback), adInfo, false);
+                interstitialCallback.onLoaded(new InterstitialAd(new PassthroughAdWrap(adRequest), interstitialCallback), adInfo, false);
             }
             return;
         }
 
         // The entry is removed rather than read, so a cached interstitial is served once. An entry
         // that was cleared or is not ready is dropped.
-        SoftReference<InterstitialAd> weakReference = interstitialAdCache.remove(adSceneId);//取出已缓存的插屏广告
-        Logger.d("ToSdk", "ToAdManagerImpl", "loadInterstitialAdInternal", "weakReference", weakReference != null, adObject);
-        if (weakReference != null) {
-            InterstitialAd interstitialAd = weakReference.get();
+        SoftReference<InterstitialAd> softReference = interstitialAdCache.remove(adSceneId);//取出已缓存的插屏广告
+        Logger.d("ToSdk", "ToAdManagerImpl", "loadInterstitialAdInternal", "weakReference", softReference != null, adRequest);
+        if (softReference != null) {
+            InterstitialAd interstitialAd = softReference.get();
             if (interstitialAd != null && interstitialAd.isReady()) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "loadInterstitialAdInternal", "Interstitial广告 from cache");
                 if (interstitialCallback != null) {
-                    interstitialAd.attach(adObject, interstitialCallback);
+                    interstitialAd.attach(adRequest, interstitialCallback);
                     interstitialCallback.onLoaded(interstitialAd, interstitialAd.getAdInfo(), true);
                 }
                 return;
@@ -532,11 +532,11 @@ public class AdManagerImpl {
             Logger.d("ToSdk", "ToAdManagerImpl", "isInterstitialSceneIdLoading", "广告场景id正在加载，等待预加载回调");
             // Putting a new entry replaces any earlier waiting caller for this scene, and that
             // earlier caller then gets no callback.
-            pendingInterstitialCallbacks.put(adSceneId, new PendingInterstitial(adObject, interstitialCallback));
+            pendingInterstitialCallbacks.put(adSceneId, new PendingInterstitial(adRequest, interstitialCallback));
             return;
         }
 
-        loadInterstitialFromSdk(activity, adObject, isPreload, interstitialCallback);
+        loadInterstitialFromSdk(activity, adRequest, isPreload, interstitialCallback);
     }
 
     /**
@@ -584,12 +584,12 @@ public class AdManagerImpl {
      * 通过广告分发器加载插屏广告
      *
      * @param activity Activity
-     * @param adObject 广告数据
+     * @param adRequest 广告数据
      * @param isPreload 是否预加载
      * @param listener InterstitialCallback对象
      */
-    private void loadInterstitialFromSdk(Activity activity, AdRequest adObject, boolean isPreload, final InterstitialCallback listener) {
-        AdDispatcher.getInstance().loadAd(activity, adObject, new InterstitialAdListener() {
+    private void loadInterstitialFromSdk(Activity activity, AdRequest adRequest, boolean isPreload, final InterstitialCallback listener) {
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new InterstitialAdListener() {
 
             @Override
             public void onReady(AdInfo adInfo) {
@@ -642,8 +642,8 @@ public class AdManagerImpl {
         // A live entry skips the request. A cleared entry stays in the map until a new load
         // overwrites it.
         if (nativeAdCache.containsKey(adSceneId)) {
-            SoftReference<NativeAdWrap> weakReference = nativeAdCache.get(adSceneId);
-            if (weakReference != null && weakReference.get() != null) {
+            SoftReference<NativeAdWrap> softReference = nativeAdCache.get(adSceneId);
+            if (softReference != null && softReference.get() != null) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "preloadNativeAd", "from cache" + "场景：" + adSceneId);
                 return;
             }
@@ -658,8 +658,8 @@ public class AdManagerImpl {
         builder.setPreload(adSlot.isPreload());
         builder.setViewWidth(adSlot.getViewWidth());
         builder.setViewHeight(adSlot.getViewHeight());
-        AdRequest adObject = builder.build();
-        AdDispatcher.getInstance().loadAd(activity, adObject, new NativeAdListener() {
+        AdRequest adRequest = builder.build();
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new NativeAdListener() {
             @Override
             public void onError(AdError adError) {
 
@@ -702,21 +702,21 @@ public class AdManagerImpl {
         builder.setPreload(adSlot.isPreload());
         builder.setViewWidth(adSlot.getViewWidth());
         builder.setViewHeight(adSlot.getViewHeight());
-        AdRequest adObject = builder.build();
+        AdRequest adRequest = builder.build();
 
 
         if (nativeAdCache.containsKey(adSceneId)) {
             // The cached ad is consumed once. Its request is replaced with this call's request,
             // which carries this call's size, render type and background color.
-            SoftReference<NativeAdWrap> weakReference = nativeAdCache.remove(adSceneId);
+            SoftReference<NativeAdWrap> softReference = nativeAdCache.remove(adSceneId);
 
-            if (weakReference != null) {
+            if (softReference != null) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "loadNativeAd", "weakReference != null", "场景：" + adSceneId);
-                NativeAdWrap iDoOtherNativeAd = weakReference.get();
-                if (iDoOtherNativeAd != null) {
+                NativeAdWrap cachedAd = softReference.get();
+                if (cachedAd != null) {
                     Logger.d("ToSdk", "ToAdManagerImpl", "loadNativeAd", "from cache", "场景：" + adSceneId);
-                    iDoOtherNativeAd.setAdRequest(adObject);
-                    renderNativeAdViewOnUIThread(activity, iDoOtherNativeAd, nativeAdCallback);
+                    cachedAd.setAdRequest(adRequest);
+                    renderNativeAdViewOnUIThread(activity, cachedAd, nativeAdCallback);
                     return;
                 } else {
                     // The reference was cleared, so the code falls through to a network load.
@@ -726,7 +726,7 @@ public class AdManagerImpl {
         }
 
 
-        AdDispatcher.getInstance().loadAd(activity, adObject, new NativeAdListener() {
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new NativeAdListener() {
             @Override
             public void onError(AdError adError) {
 
@@ -757,7 +757,7 @@ public class AdManagerImpl {
     private void renderNativeAdView(Activity activity, NativeAdWrap nativeAdWrap, NativeAdCallback nativeAdCallback) {
         Logger.d("ToSdk", "ToAdManagerImpl", "renderNativeAdView");
         if (nativeAdWrap != null) {
-            nativeAdWrap.show(activity, new com.to.adsdk.wrapper.nativead.NativeAdRenderCallback() {
+            nativeAdWrap.show(activity, new NativeAdRenderCallback() {
                 @Override
                 public void onRenderSuccess(View view, int errCode) {
                     super.onRenderSuccess(view, errCode);
@@ -807,9 +807,9 @@ public class AdManagerImpl {
      *
      * @param activity               Activity
      * @param adSlot                 draw视频广告请求的的信息
-     * @param interstitialCallback draw视频广告监听器
+     * @param drawVideoCallback draw视频广告监听器
      */
-    public void loadDrawVideoAd(Activity activity, AdSlot adSlot, final DrawVideoCallback interstitialCallback) {
+    public void loadDrawVideoAd(Activity activity, AdSlot adSlot, final DrawVideoCallback drawVideoCallback) {
         if (adSlot == null) {
             return;
         }
@@ -818,26 +818,26 @@ public class AdManagerImpl {
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         builder.setAdSceneId(adSceneId);
         builder.setAdScene(adSlot.getAdScene());
-        AdRequest adObject = builder.build();
+        AdRequest adRequest = builder.build();
 
 
-        AdDispatcher.getInstance().loadAd(activity, adObject, new DrawVideoAdListener() {
+        AdDispatcher.getInstance().loadAd(activity, adRequest, new DrawVideoAdListener() {
 
             @Override
             public void onError(AdError toAdError, AdInfo adInfo) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "toAdError", adSceneId);
-                if (interstitialCallback != null) {
-                    interstitialCallback.onError(toAdError);
+                if (drawVideoCallback != null) {
+                    drawVideoCallback.onError(toAdError);
                 }
 
             }
 
             @Override
-            public void onLoaded(DrawAdWrapper interstitialAdWrapper) {
+            public void onLoaded(DrawAdWrapper drawAdWrapper) {
                 Logger.d("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "onDrawVideoAdLoad", adSceneId);
 
 
-                renderDrawVideoAdViewOnUIThread(activity, interstitialAdWrapper, interstitialCallback);
+                renderDrawVideoAdViewOnUIThread(activity, drawAdWrapper, drawVideoCallback);
             }
 
 
@@ -847,27 +847,27 @@ public class AdManagerImpl {
     /**
      * A render failure is reported through onError, the same method used for load errors.
      */
-    private void renderDrawVideoAd(Activity activity, DrawAdWrapper interstitialAdWrapper, DrawVideoCallback interstitialCallback) {
-        interstitialAdWrapper.renderView(activity, new com.to.adsdk.wrapper.draw.DrawAdCallback() {
+    private void renderDrawVideoAd(Activity activity, DrawAdWrapper drawAdWrapper, DrawVideoCallback drawVideoCallback) {
+        drawAdWrapper.renderView(activity, new DrawAdCallback() {
             @Override
             public void onRenderSuccess(View view) {
-                if (interstitialCallback != null) {
-                    interstitialCallback.onRenderSuccess(view);
+                if (drawVideoCallback != null) {
+                    drawVideoCallback.onRenderSuccess(view);
                 }
             }
 
             @Override
             public void onAdClicked(View view) {
-                if (interstitialCallback != null) {
-                    interstitialCallback.onAdClicked(view);
+                if (drawVideoCallback != null) {
+                    drawVideoCallback.onAdClicked(view);
                 }
             }
 
 
             @Override
             public void onRenderFail(AdError adError) {
-                if (interstitialCallback != null) {
-                    interstitialCallback.onError(adError);
+                if (drawVideoCallback != null) {
+                    drawVideoCallback.onError(adError);
                 }
             }
 
