@@ -41,9 +41,9 @@ public class AtInterstitialWrap extends BaseAdWrap {
             public void onInterstitialAdLoaded() {
                 Logger.d("ToSdk", "ATInterstitialAdWrap", "onInterstitialAdLoaded", AtInterstitialWrap.this.request);
                 if (listener != null) {
-                    listener.onAdLoaded(AtInterstitialWrap.this, buildAdInfo((AdObject) null), false);
+                    listener.onAdLoaded(AtInterstitialWrap.this, buildAdInfo(null), false);
                 }
-                reportEvent("9000000039", (AdObject) null);
+                reportEvent("9000000039", null);
 
                 // For cache loads the callback is removed after the first success, so later ad
                 // events are not delivered through this listener. show() installs a fresh one
@@ -63,7 +63,7 @@ public class AtInterstitialWrap extends BaseAdWrap {
                     AdDispatcher.getInstance().loadNext(activity, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onAdLoadFailed(new mediation.open.ad.AdError2(adError), buildAdInfo((AdObject) null));
+                        listener.onAdLoadFailed(new mediation.open.ad.AdError2(adError), buildAdInfo(null));
                     }
                 }
             }
@@ -116,7 +116,7 @@ public class AtInterstitialWrap extends BaseAdWrap {
             @Override
             public void onInterstitialAdVideoError(MediationError adError) {
                 if (callback != null) {
-                    callback.onAdError(buildAdInfo((AdObject) null),
+                    callback.onAdError(buildAdInfo(null),
                             new mediation.open.ad.AdError2(adError));
                 }
                 Logger.d("ToSdk", "ATInterstitialAdWrap", "onInterstitialAdVideoError", AtInterstitialWrap.this.request);
@@ -131,7 +131,7 @@ public class AtInterstitialWrap extends BaseAdWrap {
 
     @Override
     public mediation.open.ad.AdResult getAdInfo() {
-        return buildAdInfo((AdObject) null);
+        return buildAdInfo(null);
     }
 
     /**
@@ -141,10 +141,10 @@ public class AtInterstitialWrap extends BaseAdWrap {
     public void loadAndShow(Activity activity, AdInfo request, InterstitialAdListener listener) {
         load(activity, request, listener);
         if (listener != null) {
-            listener.onLoadStart(buildAdInfo((AdObject) null));
+            listener.onLoadStart(buildAdInfo(null));
         }
         ad.load();
-        reportEvent("9000000038", (AdObject) null);
+        reportEvent("9000000038", null);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class AtInterstitialWrap extends BaseAdWrap {
         } else {
             // When the ad is not ready, callback gets onAdError instead of any exception.
             if (this.callback != null) {
-                this.callback.onAdError(buildAdInfo((AdObject) null),
+                this.callback.onAdError(buildAdInfo(null),
                         new mediation.open.ad.AdError2(String.valueOf(-9993), "ad no ready"));
             }
         }

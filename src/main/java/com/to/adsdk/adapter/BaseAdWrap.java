@@ -15,8 +15,6 @@ public abstract class BaseAdWrap extends AdChainNode {
 
     public BaseAdWrap(AdInfo request) {
         super(request);
-
-        this.request = request;
     }
 
     public abstract void show(Activity activity, AdInteractionListener callback);

@@ -68,12 +68,12 @@ public class KsFullScreenWrap extends BaseAdWrap {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     // Both integers are passed through as strings. For example, (1, 2) becomes
                     // code "1" and message "2".
                     if (callback != null) {
                         callback.onAdError(buildAdInfo(),
-                                new mediation.open.ad.AdError2(String.valueOf(i), String.valueOf(i1)));
+                                new mediation.open.ad.AdError2(String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 

@@ -86,9 +86,9 @@ public class TtRewardVideoWrap extends RewardVideoWrap {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 // onReward is called only when the verify flag says the reward was earned.
-                if (b && listener != null) {
+                if (rewardVerify && listener != null) {
                     listener.onReward(buildAdInfo());
                 }
             }

@@ -1,5 +1,7 @@
 package com.to.adsdk.wrapper;
 
+import com.to.adsdk.AdInfo;
+
 /**
  * 广告包装基类，保存请求中的广告标识
  */
@@ -17,7 +19,7 @@ public abstract class BaseAdWrapper {
      * A null request leaves all four identifiers null. Each value is read once here, so later
      * changes to the request are not seen.
      */
-    public BaseAdWrapper( com.to.adsdk.AdInfo request) {
+    public BaseAdWrapper(AdInfo request) {
         if (request!=null) {
             this.adId = request.getDefaultAdCodeId();
             this.slotId = request.getAdCodeId2();

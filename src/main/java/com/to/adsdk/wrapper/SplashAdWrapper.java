@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.to.adsdk.AdInfo;
+import com.to.adsdk.listener.AdEventListener;
+import com.to.adsdk.loader.AdEventTracker;
 import com.to.base.common.Logger;
 import com.to.tosdk.EventRequest;
 import com.to.tosdk.EventSender;
@@ -13,13 +16,13 @@ import com.to.tosdk.EventSender;
  */
 public class SplashAdWrapper extends BaseAdWrapper {
     private TTSplashAd splashAd;
-    private  com.to.adsdk.listener.AdEventListener adListener;
+    private AdEventListener adListener;
     private boolean downloadStarted;
 
     /**
      * splashAd must not be null, because the constructor calls into it straight away.
      */
-    public SplashAdWrapper(com.to.adsdk.AdInfo request, TTSplashAd splashAd, com.to.adsdk.listener.AdEventListener adEventListener) {
+    public SplashAdWrapper(AdInfo request, TTSplashAd splashAd, AdEventListener adEventListener) {
         super(request);
         this.splashAd = splashAd;
         this.adListener = adEventListener;
@@ -32,7 +35,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
      * Built again on every callback from the wrapper's stored identifiers.
      */
     private ad.sdk.model.AdResult getAdResult(){
-        return com.to.adsdk.loader.AdEventTracker.buildAdResult(getAdId(),getSlotId(),getPlaceId());
+        return AdEventTracker.buildAdResult(getAdId(),getSlotId(),getPlaceId());
     }
 
     private void initDownloadListener() {
@@ -81,8 +84,8 @@ public class SplashAdWrapper extends BaseAdWrapper {
     private void initInteractionListener(){
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
-                Logger.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdClicked",i);
+            public void onAdClicked(View view, int type) {
+                Logger.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdClicked",type);
                 if (adListener!=null){
                     // The listener is notified before the report is sent. The report still goes
                     // out when there is no listener.
@@ -92,8 +95,8 @@ public class SplashAdWrapper extends BaseAdWrapper {
             }
 
             @Override
-            public void onAdShow(View view, int i) {
-                Logger.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdShow",i);
+            public void onAdShow(View view, int type) {
+                Logger.d("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdShow",type);
                 if (adListener!=null){
                     adListener.onAdShow(getAdResult());
                 }

@@ -34,11 +34,11 @@ public abstract class AdChainNode {
      * Once a request is held, later calls copy into that same object, so other holders see the
      * change. Otherwise the argument is taken as is.
      */
-    public void setRequest(AdInfo request1){
+    public void setRequest(AdInfo newRequest){
         if (request!=null) {
-            request.copyFrom(request1);
+            request.copyFrom(newRequest);
         } else {
-            request = request1;
+            request = newRequest;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.kwad.sdk.api.KsDrawAd;
 import com.to.adsdk.AdInfo;
+import com.to.adsdk.loader.AdEventReporter;
 import com.to.base.common.Logger;
 
 /**
@@ -16,9 +17,9 @@ public class KsDrawAdWrapper extends DrawAdWrapper {
     private KsDrawAd ksDrawAd;
     private View drawView;
 
-    public KsDrawAdWrapper(KsDrawAd ksDrawAds, AdInfo request) {
+    public KsDrawAdWrapper(KsDrawAd ksDrawAd, AdInfo request) {
         super(request);
-        this.ksDrawAd = ksDrawAds;
+        this.ksDrawAd = ksDrawAd;
     }
 
     @Override
@@ -96,6 +97,6 @@ public class KsDrawAdWrapper extends DrawAdWrapper {
      * instead.
      */
     private void reportEvent(String actionId) {
-        com.to.adsdk.loader.AdEventReporter.getInstance().report(actionId, "15", request);
+        AdEventReporter.getInstance().report(actionId, "15", request);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdInfo;
+import com.to.adsdk.loader.AdEventTracker;
 import com.to.base.common.Logger;
 
 /**
@@ -83,6 +84,6 @@ public class TtDrawAdWrapper extends DrawAdWrapper {
     private void reportEvent(String actionId) {
         // Uses AdEventTracker, not the AdEventReporter used by the Ks wrapper. Both tag scene type
         // "15".
-        com.to.adsdk.loader.AdEventTracker.getInstance().report(actionId, "15", request);
+        AdEventTracker.getInstance().report(actionId, "15", request);
     }
 }
