@@ -35,8 +35,7 @@ public abstract class BaseActionApi implements ActionEvents {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
-        int invoke = ContextCompat.checkSelfPermission(AppContext.getContext(),
-                Manifest.permission.READ_PHONE_STATE);
-        return invoke == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(AppContext.getContext(),
+                Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -31,9 +31,8 @@ public final class GdtActionApi extends BaseActionApi {
             Logger.info("ToSdk", "TO_ACTION", "ACTION_SDK_GDT", "初始化广点通回传SDK End");
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            String eMsg = "NoClassDefFoundError，请检查[GDTActionSDK.min.1.6.5.aar]资源文件是否缺失";
             Logger.info("ToSdk", "TO_ACTION", "ACTION_SDK_GDT", e.getMessage());
-            reportResult(false, eMsg);
+            reportResult(false, "NoClassDefFoundError，请检查[GDTActionSDK.min.1.6.5.aar]资源文件是否缺失");
             return;
         }
         // Set only after GDTAction.init has returned, so a thrown error leaves the backend

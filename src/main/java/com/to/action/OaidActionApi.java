@@ -26,8 +26,7 @@ public final class OaidActionApi extends BaseActionApi {
         // initialized is set before the support check. An unsupported device stays initialized and
         // never reports a result.
         initialized = true;
-        boolean mumsSupported = MachineUtils.isOaidSupported(AppContext.getContext());
-        if (!mumsSupported) {
+        if (!MachineUtils.isOaidSupported(AppContext.getContext())) {
             return;
         }
         // poll for the OAID every 200 ms for up to 5 seconds

@@ -349,7 +349,7 @@ public class ImageLoader {
     private Handler handler = new Handler() {
 
         @Override
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
             // A result for a url that a later displayImage call replaced is stale.
@@ -438,14 +438,12 @@ public class ImageLoader {
         HttpURLConnection conn = null;
 
         try {
-            URL u = new URL(url);
-
-            conn = (HttpURLConnection) u.openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(5 * 1000);
             conn.setRequestMethod("GET");
             int retCode = conn.getResponseCode();
             Logger.log(TAG, reqWidth, reqHeight, "retCode = " + retCode, "url = " + url);
-            if (conn.getResponseCode() == 200) {
+            if (retCode == HttpURLConnection.HTTP_OK) {
 
                 inStream = conn.getInputStream();
 
