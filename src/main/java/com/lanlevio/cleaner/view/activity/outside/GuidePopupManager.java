@@ -41,8 +41,8 @@ public class GuidePopupManager {
         StatEvent.create("show_guide_popup_" + guideType).report();
     }
 
-    public static void onGuideAction(int guideType, boolean withCloseButton) {
-        StatEvent.create((withCloseButton ? "click_background_of_guide_popup_" : "click_action_of_guide_popup_")
+    public static void onGuideAction(int guideType, boolean fromBackground) {
+        StatEvent.create((fromBackground ? "click_background_of_guide_popup_" : "click_action_of_guide_popup_")
                 + guideType).report();
     }
 }

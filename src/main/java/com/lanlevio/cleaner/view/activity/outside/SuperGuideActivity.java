@@ -238,7 +238,7 @@ public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
         }
     }
 
-    private void finishWithAction(boolean withCloseButton) {
+    private void finishWithAction(boolean fromBackground) {
 
         switch (guideType) {
             case 6:
@@ -253,7 +253,7 @@ public class SuperGuideActivity extends BaseActivity implements ToSdkPage {
                 CoolingActivity.start(this, guideType);
                 break;
         }
-        GuidePopupManager.onGuideAction(guideType, withCloseButton);
+        GuidePopupManager.onGuideAction(guideType, fromBackground);
         finish();
         overridePendingTransition(R.anim.anim_main_in, R.anim.anim_alpha_out);
 
