@@ -209,7 +209,6 @@ public class ATAdLoader extends BaseAdLoader {
             return;
         }
         final String adCodeId = adInfo.getAdCodeId2();
-        final String adScene = adInfo.getAdScene();
         Logger.i("ToSdk", "ATAdLoader", "开始加载 插屏广告", adInfo);
         // The wrapper owns load, show and the listener callbacks. No request event is reported
         // from this method.

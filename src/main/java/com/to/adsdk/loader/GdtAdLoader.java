@@ -73,8 +73,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     public void reportEvent(String eventCode, String eventStep, AdInfo adInfo) {
-        EventRequest.EventRequestBuilder requestBuilder = buildReportInfo(eventCode, eventStep, adInfo);
-        EventSender.send(requestBuilder.build());
+        EventSender.send(buildReportInfo(eventCode, eventStep, adInfo).build());
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AtRewardVideoWrap extends RewardVideoWrap {
             public void onVideoStart(AdObject adObject) {
                 Logger.d("ToSdk", "ATRewardVideoWrap", "onRewardedVideoAdPlayStart");
                 if (AtRewardVideoWrap.this.listener != null) {
-                    AtRewardVideoWrap.this.listener.onVideoStart(ATAdLoader.buildAdResult(getAdId(), getSlotId(), getPlaceId(), adObject));
+                    AtRewardVideoWrap.this.listener.onVideoStart(buildAdInfo(adObject));
                 }
                 reportEvent("9000000041", adObject);
             }
